@@ -1,0 +1,8 @@
+package com.tortanix.api.sys.entity;
+
+/**
+ * 部门
+ */
+public class SysDept {
+
+}

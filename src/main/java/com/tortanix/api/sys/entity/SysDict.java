@@ -1,0 +1,8 @@
+package com.tortanix.api.sys.entity;
+
+/**
+ * 字典
+ */
+public class SysDict {
+
+}

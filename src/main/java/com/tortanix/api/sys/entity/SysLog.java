@@ -1,0 +1,8 @@
+package com.tortanix.api.sys.entity;
+
+/**
+ * 系统日志
+ */
+public class SysLog {
+
+}

@@ -19,7 +19,7 @@ public class SysDeptRelation extends Model<SysDeptRelation> {
     private Long ancestor;
 
     /**
-     * Mapped to a real column, unlike the list fields below.
+     * Id of the descendant department.
      */
     private Long descendant;
 
